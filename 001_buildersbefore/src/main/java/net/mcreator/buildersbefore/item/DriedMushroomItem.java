@@ -7,6 +7,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BuildersBeforeModElements.ModElement.Tag
@@ -38,6 +39,11 @@ public class DriedMushroomItem extends BuildersBeforeModElements.ModElement {
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
 			return 18;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
 		}
 
 		@Override

@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -44,6 +45,11 @@ public class MushroomCakeItem extends BuildersBeforeModElements.ModElement {
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
 			return 32;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
 		}
 
 		@Override

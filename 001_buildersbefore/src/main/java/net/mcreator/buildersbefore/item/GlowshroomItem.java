@@ -1,0 +1,21 @@
+package net.mcreator.buildersbefore.item;
+
+import net.mcreator.buildersbefore.BuildersBeforeModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BuildersBeforeModElements.ModElement.Tag
+public class GlowshroomItem extends BuildersBeforeModElements.ModElement {
+	@ObjectHolder("builders_before:glowshroom")
+	public static final Item block = null;
+
+	public GlowshroomItem(BuildersBeforeModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("glowshroom"));
+	}
+}
