@@ -26,10 +26,6 @@ public abstract class Entity {
 
 	public abstract IPacket<?> func_213297_N();
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public UUID func_110124_au() {
 		return entityUniqueID;
 	}

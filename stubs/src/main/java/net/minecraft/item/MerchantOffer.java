@@ -7,7 +7,6 @@ public class MerchantOffer {
 	private final ItemStack sellingStack;
 	private final int maxUses;
 	private final int givenExp;
-	private final float priceMultiplier;
 
 	public MerchantOffer(ItemStack buyingStackFirstIn, ItemStack buyingStackSecondIn, ItemStack sellingStackIn, int maxUsesIn, int givenExpIn,
 			float priceMultiplierIn) {
@@ -16,7 +15,6 @@ public class MerchantOffer {
 		this.sellingStack = sellingStackIn;
 		this.maxUses = maxUsesIn;
 		this.givenExp = givenExpIn;
-		this.priceMultiplier = priceMultiplierIn;
 	}
 
 	public ItemStack func_222218_a() {
@@ -37,9 +35,5 @@ public class MerchantOffer {
 
 	public int func_222210_n() {
 		return givenExp;
-	}
-
-	public float func_222211_m() {
-		return priceMultiplier;
 	}
 }

@@ -23,7 +23,6 @@ import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.item.MerchantOffer;
-import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -98,13 +97,11 @@ public class LaunchTesting {
 		modBus.post(new ModelRegistryEvent());
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (isModded(item.getRegistryName()))
-				System.out.println("item " + item.getRegistryName() + ": tab " + item.func_77640_w().func_200300_c() + ", stack " + item.func_77639_j() + ", "
-						+ item.func_77613_e(null) + (item.func_219971_r() ? ", food " + item.func_219967_s().func_221466_a() + "/" + item.func_219967_s().func_221469_b() : "")
-						+ (item instanceof SpawnEggItem ? ", spawns " + ((SpawnEggItem) item).func_208076_b(null).getRegistryName() : ""));
+				System.out.println("item " + item.getRegistryName());
 		}
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			if (isModded(type.getRegistryName()))
-				System.out.println("entity " + type.getRegistryName() + ": " + type.func_220339_d() + ", width " + type.func_220333_h()
+				System.out.println("entity " + type.getRegistryName() + ": " + type.func_220339_d()
 						+ (GlobalEntityTypeAttributes.func_233837_b_(type) ? ", attributes " + GlobalEntityTypeAttributes.func_233835_a_(type.getClass().cast(type)) : "")
 						+ ", spawn rule " + EntitySpawnPlacementRegistry.func_209344_a(type) + " " + EntitySpawnPlacementRegistry.func_209342_b(type));
 		}
@@ -135,7 +132,7 @@ public class LaunchTesting {
 					MerchantOffer offer = trade.func_221182_a(null, new Random());
 					System.out.println("trade " + profession + " level " + level + ": " + offer.func_222218_a()
 							+ (offer.func_222202_c().func_190926_b() ? "" : " + " + offer.func_222202_c()) + " -> " + offer.func_222200_d() + " (uses "
-							+ offer.func_222214_i() + ", xp " + offer.func_222210_n() + ", price multiplier " + offer.func_222211_m() + ")");
+							+ offer.func_222214_i() + ", xp " + offer.func_222210_n() + ")");
 				}
 			}
 		}

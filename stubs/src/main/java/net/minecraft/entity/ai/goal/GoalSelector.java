@@ -1,13 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraft.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class GoalSelector {
-	private final Map<Goal, Integer> goals = new LinkedHashMap<>();
-
 	public void func_75776_a(int priority, Goal task) {
-		goals.put(task, priority);
 	}
 }
