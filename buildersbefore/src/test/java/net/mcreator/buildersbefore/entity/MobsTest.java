@@ -153,9 +153,9 @@ class MobsTest {
 	void eachMobIsDrawnWithItsModelTextureAndLimbSwing() throws ReflectiveOperationException {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 		RenderingRegistry.loadEntityRenderers(new EntityRendererManager(), renderers);
-		assertEquals(-1, leg(drawn(renderers.get(GibbonEntity.entity), GibbonRenderer.Modelgibbonmodel.class, "darkbroengibbontxt", 6), "rightleg"), 1e-6);
-		assertEquals(1, leg(drawn(renderers.get(TapirEntity.entity), TapirRenderer.Modelmalayantapirmodel.class, "malayantapirmodeltxt", 11), "leftbackleg"), 1e-6);
-		assertEquals(1, leg(drawn(renderers.get(CapybaraEntity.entity), CapybaraRenderer.Modelcapybaramodel.class, "capybaramodel", 8), "leftfrontleg"), 1e-6);
+		assertEquals(-2, leg(drawn(renderers.get(GibbonEntity.entity), GibbonRenderer.Modelgibbonmodel.class, "darkbroengibbontxt", 6), "rightleg"), 1e-6);
+		assertEquals(2, leg(drawn(renderers.get(TapirEntity.entity), TapirRenderer.Modelmalayantapirmodel.class, "malayantapirmodeltxt", 11), "leftbackleg"), 1e-6);
+		assertEquals(2, leg(drawn(renderers.get(CapybaraEntity.entity), CapybaraRenderer.Modelcapybaramodel.class, "capybaramodel", 8), "leftfrontleg"), 1e-6);
 		drawn(renderers.get(HarpyEntity.entity), HarpyRenderer.ModelHarpyLarvae.class, "harpylarvae", 24);
 		assertInstanceOf(SpriteRenderer.class, renderers.get(HarpyEntity.arrow));
 	}
@@ -174,10 +174,12 @@ class MobsTest {
 	}
 
 	private static float leg(EntityModel<?> model, String leg) throws ReflectiveOperationException {
-		model.func_225597_a_(null, (float) Math.PI, 1, 0, 0, 0);
 		Field field = model.getClass().getDeclaredField(leg);
 		field.setAccessible(true);
-		return ((ModelRenderer) field.get(model)).field_78795_f;
+		model.func_225597_a_(null, 0, 1, 0, 0, 0);
+		float still = ((ModelRenderer) field.get(model)).field_78795_f;
+		model.func_225597_a_(null, (float) Math.PI, 1, 0, 0, 0);
+		return ((ModelRenderer) field.get(model)).field_78795_f - still;
 	}
 
 	private GibbonEntity.CustomEntity gibbon() {
