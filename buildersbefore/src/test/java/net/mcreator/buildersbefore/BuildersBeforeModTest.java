@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,8 +26,6 @@ import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
 
@@ -90,10 +88,7 @@ class BuildersBeforeModTest {
 	}
 
 	private static List<String> trades(VillagerProfession profession) {
-		Int2ObjectOpenHashMap<List<VillagerTrades.ITrade>> trades = new Int2ObjectOpenHashMap<>();
-		for (int level = 1; level <= 5; level++)
-			trades.put(level, new ArrayList<>());
-		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = LaunchTesting.loadTrades(profession);
 		List<String> offers = new ArrayList<>();
 		for (int level = 1; level <= 5; level++) {
 			for (VillagerTrades.ITrade trade : trades.get(level)) {

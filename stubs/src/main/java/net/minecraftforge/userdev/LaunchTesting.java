@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36
 package net.minecraftforge.userdev;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
 import java.lang.annotation.ElementType;
@@ -115,27 +116,38 @@ public class LaunchTesting {
 				+ (renderer instanceof MobRenderer ? ((MobRenderer<?, ?>) renderer).func_217764_d().getClass().getSimpleName() : renderer.getClass().getSimpleName()) + ", texture "
 				+ ((EntityRenderer<?>) renderer).func_110775_a(null)));
 		for (String biome : BIOMES) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
-			MinecraftForge.EVENT_BUS.post(event);
+			BiomeLoadingEvent event = loadBiome(biome);
 			List<String> spawns = new ArrayList<>();
 			for (EntityClassification classification : EntityClassification.values())
 				event.getSpawns().getSpawner(classification).forEach(spawner -> spawns.add(classification + " " + spawner));
 			System.out.println("biome " + event.getName() + ": " + (spawns.isEmpty() ? "no spawns" : String.join(", ", spawns)));
 		}
+		Random random = new Random();
 		for (VillagerProfession profession : ForgeRegistries.PROFESSIONS.getValues()) {
-			Int2ObjectOpenHashMap<List<VillagerTrades.ITrade>> trades = new Int2ObjectOpenHashMap<>();
-			for (int level = 1; level <= 5; level++)
-				trades.put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			Int2ObjectMap<List<VillagerTrades.ITrade>> trades = loadTrades(profession);
 			for (int level = 1; level <= 5; level++) {
 				for (VillagerTrades.ITrade trade : trades.get(level)) {
-					MerchantOffer offer = trade.func_221182_a(null, new Random());
+					MerchantOffer offer = trade.func_221182_a(null, random);
 					System.out.println("trade " + profession + " level " + level + ": " + offer.func_222218_a()
 							+ (offer.func_222202_c().func_190926_b() ? "" : " + " + offer.func_222202_c()) + " -> " + offer.func_222200_d() + " (uses "
 							+ offer.func_222214_i() + ", xp " + offer.func_222210_n() + ")");
 				}
 			}
 		}
+	}
+
+	public static BiomeLoadingEvent loadBiome(String biome) {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
+		MinecraftForge.EVENT_BUS.post(event);
+		return event;
+	}
+
+	public static Int2ObjectMap<List<VillagerTrades.ITrade>> loadTrades(VillagerProfession profession) {
+		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = new Int2ObjectOpenHashMap<>();
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+		return trades;
 	}
 
 	private static boolean is(AnnotationData data, Class<?> annotation) {

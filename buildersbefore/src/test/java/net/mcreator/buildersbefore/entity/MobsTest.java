@@ -45,7 +45,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.AnimalTameEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.userdev.LaunchTesting;
@@ -196,8 +195,6 @@ class MobsTest {
 	}
 
 	private static String spawns(String biome) {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
-		MinecraftForge.EVENT_BUS.post(event);
-		return event.getSpawns().getSpawner(EntityClassification.CREATURE).toString();
+		return LaunchTesting.loadBiome(biome).getSpawns().getSpawner(EntityClassification.CREATURE).toString();
 	}
 }
