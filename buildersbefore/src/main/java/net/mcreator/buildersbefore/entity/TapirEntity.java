@@ -89,12 +89,12 @@ public class TapirEntity extends BuildersBeforeModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 14);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 4);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.1);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 0.2);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 14);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.1);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.2);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -133,11 +133,11 @@ public class TapirEntity extends BuildersBeforeModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

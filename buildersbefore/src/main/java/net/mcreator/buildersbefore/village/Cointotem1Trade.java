@@ -33,36 +33,36 @@ public class Cointotem1Trade {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 
 		if (event.getType() == VillagerProfession.field_221155_e) {
-			trades.get(3).add(new BasicTrade(new ItemStack(GoldcoinItem.block, (int) (54)),
-					new ItemStack(TapirfootItem.block, (int) (2)), new ItemStack(CreepertotemItem.block), (int) 3, 7, 0.05f));
-			trades.get(4).add(new BasicTrade(new ItemStack(BoomcapItem.block, (int) (4)),
-					new ItemStack(GoldcoinItem.block, (int) (12)), (int) 6, 5, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151078_bh, (int) (24)),
-					new ItemStack(EnhancedTotemItem.block), (int) 4, 6, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(MagicfruitItem.block, (int) (2)),
-					new ItemStack(GlowshroomItem.block, (int) (10)), (int) 4, 3, 0.05f));
-			trades.get(2).add(new BasicTrade(new ItemStack(GoldcoinItem.block, (int) (24)),
-					new ItemStack(PurellItem.block, (int) (4)), new ItemStack(CytoplasmItem.block, (int) (2)), (int) 4,
+			trades.get(3).add(new BasicTrade(new ItemStack(GoldcoinItem.block, 54),
+					new ItemStack(TapirfootItem.block, 2), new ItemStack(CreepertotemItem.block), 3, 7, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(BoomcapItem.block, 4),
+					new ItemStack(GoldcoinItem.block, 12), 6, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151078_bh, 24),
+					new ItemStack(EnhancedTotemItem.block), 4, 6, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(MagicfruitItem.block, 2),
+					new ItemStack(GlowshroomItem.block, 10), 4, 3, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(GoldcoinItem.block, 24),
+					new ItemStack(PurellItem.block, 4), new ItemStack(CytoplasmItem.block, 2), 4,
 					3, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221153_c) {
 
 			trades.get(2).add(new BasicTrade(new ItemStack(SlopItem.block),
-					new ItemStack(GoldcoinItem.block, (int) (8)), new ItemStack(Items.field_151110_aK, (int) (6)),
-					(int) 5, 4, 0.05f));
+					new ItemStack(GoldcoinItem.block, 8), new ItemStack(Items.field_151110_aK, 6),
+					5, 4, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221156_f) {
 			
-			trades.get(4).add(new BasicTrade(new ItemStack(GoldcoinItem.block, (int) (15)),
-					new ItemStack(Items.field_226638_pX_, (int) (2)), new ItemStack(ChocoCupcakeItem.block), (int) 6, 3, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_196106_bc, (int) (24)),
-					new ItemStack(MushroomCakeItem.block, (int) (2)), (int) 6, 3, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(GoldcoinItem.block, 15),
+					new ItemStack(Items.field_226638_pX_, 2), new ItemStack(ChocoCupcakeItem.block), 6, 3, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_196106_bc, 24),
+					new ItemStack(MushroomCakeItem.block, 2), 6, 3, 0.05f));
 		
 	}
 		if (event.getType() == VillagerProfession.field_221157_g) {
 			
 			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_190929_cY),
-					new ItemStack(FishtotemItem.block), (int) 1, 10, 0.05f));
+					new ItemStack(FishtotemItem.block), 1, 10, 0.05f));
 	}
 	}
 }
