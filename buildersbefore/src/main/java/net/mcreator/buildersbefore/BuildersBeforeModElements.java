@@ -27,8 +27,8 @@ public class BuildersBeforeModElements {
 	public BuildersBeforeModElements() throws ReflectiveOperationException {
 		sounds.put(new ResourceLocation("builders_before", "monkenormal"), new SoundEvent(new ResourceLocation("builders_before", "monkenormal")));
 		sounds.put(new ResourceLocation("builders_before", "monkeyishurt"), new SoundEvent(new ResourceLocation("builders_before", "monkeyishurt")));
-		ModFileScanData modFileInfo = ModList.get().getModFileById("builders_before").getFile().getScanResult();
-		for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+		ModFileScanData scanData = ModList.get().getModFileById("builders_before").getFile().getScanResult();
+		for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 			if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 				Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 				if (clazz.getSuperclass() == BuildersBeforeModElements.ModElement.class)
